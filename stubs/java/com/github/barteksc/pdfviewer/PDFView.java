@@ -1,5 +1,5 @@
-// Stand-in for the PDF viewer (a renderer that no registry here serves): it draws no pages, but
-// load() opens the named asset and counts its pages, as the real viewer does before it draws.
+// Stand-in for the PDF viewer (a renderer that no registry here serves): it draws no pages;
+// load() opens the named asset from the app's assets and counts its pages.
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
