@@ -135,8 +135,6 @@ public class BooksDetailActivity extends BaseActivity {
         if ("عربی مجانی الادب".equals(name)){
             pdfView.fromAsset("majani_ul_adab.pdf").enableDoubletap(true).enableAnnotationRendering(true).scrollHandle(new DefaultScrollHandle(this)).spacing(10).load();
         }
-        // The checks are independent ifs, not else-ifs. This title appears again further down, so
-        // both branches run and the later load decides which asset is shown.
         if ("حل تمارین فیض الادب اول".equals(name)){
             pdfView.fromAsset("halletamareenfone.pdf").enableDoubletap(true).enableAnnotationRendering(true).scrollHandle(new DefaultScrollHandle(this)).spacing(10).load();
         }
@@ -158,14 +156,10 @@ public class BooksDetailActivity extends BaseActivity {
         if ("حل تمارین الطریقۃ السھلۃ".equals(name)){
             pdfView.fromAsset("jadeedarabitamareen.pdf").enableDoubletap(true).enableAnnotationRendering(true).scrollHandle(new DefaultScrollHandle(this)).spacing(10).load();
         }
-        // Same title as an earlier branch. Because this one runs later, it is the load that is
-        // left in place.
-        if ("حل تمارین فیض الادب اول".equals(name)){
+        if ("تمارین فیض الادب اول".equals(name)){
             pdfView.fromAsset("tamareenfaizuladabawwal.pdf").enableDoubletap(true).enableAnnotationRendering(true).scrollHandle(new DefaultScrollHandle(this)).spacing(10).load();
         }
-        // Same title as an earlier branch. As with the one above, this later load is the one that
-        // ends up shown.
-        if ("حل تمارین فیض الادب دوم".equals(name)){
+        if ("تمارین فیض الادب دوم".equals(name)){
             pdfView.fromAsset("tamareenfaizuladabduwwam.pdf").enableDoubletap(true).enableAnnotationRendering(true).scrollHandle(new DefaultScrollHandle(this)).spacing(10).load();
         }
         if ("سوالات الفوز الکبیر".equals(name)){

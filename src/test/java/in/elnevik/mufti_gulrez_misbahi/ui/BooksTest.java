@@ -13,6 +13,8 @@ import com.github.barteksc.pdfviewer.PDFView;
 
 import in.elnevik.mufti_gulrez_misbahi.R;
 
+import java.util.HashSet;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,6 +37,8 @@ public class BooksTest {
     public void everyListedTitleLoadsItsPdfAndNoOtherNameDoes() {
         BooksActivity books = open(BooksActivity.class);
         assertEquals(30, books.urduIndexList.getAdapter().getItemCount());
+        // Each row names its own book: a repeated title would open the same PDF from both rows.
+        assertEquals(30, new HashSet<>(books.nameList).size());
         for (String title : books.nameList) {
             assertEquals(title, 1, pagesShownFor(title));
         }
