@@ -69,7 +69,7 @@ public class BookIndexActivity extends BaseActivity {
                 opendrawer();
             }
         });
-        mRecyclerView = (RecyclerView) findViewById(R.id.recyclerViewNonVeg);
+        mRecyclerView = findViewById(R.id.recyclerViewNonVeg);
         // A grid with a span count of 1 lays rows out like a plain vertical list.
         RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(BookIndexActivity.this, 1);
         mRecyclerView.setLayoutManager(mLayoutManager);

@@ -59,7 +59,7 @@ public class BooksDetailActivity extends BaseActivity {
         bannerView.loadAd(adRequest);
 
         // The layout must contain the menu view; the click opens BaseActivity's drawer.
-        menu = (LinearLayout) findViewById(R.id.menu);
+        menu = findViewById(R.id.menu);
         menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -69,7 +69,7 @@ public class BooksDetailActivity extends BaseActivity {
 
 
 
-        pdfView = (PDFView) findViewById(R.id.pdfViewr);
+        pdfView = findViewById(R.id.pdfViewr);
 
         String name = getIntent().getStringExtra("NAME");
         // Titles are matched by exact string equality, including leading, trailing and doubled

@@ -49,7 +49,7 @@ public class GoodActivity extends BaseActivity {
 
         bannerView.loadAd(adRequest);
 
-        menu   = (LinearLayout) findViewById(R.id.menu);
+        menu   = findViewById(R.id.menu);
 
         menu.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -60,7 +60,7 @@ public class GoodActivity extends BaseActivity {
 
         // This looks up the same view again and sets an identical listener. The second listener
         // replaces the first, so a click still opens the drawer once.
-        menu   = (LinearLayout) findViewById(R.id.menu);
+        menu   = findViewById(R.id.menu);
 
         menu.setOnClickListener(new View.OnClickListener() {
             @Override

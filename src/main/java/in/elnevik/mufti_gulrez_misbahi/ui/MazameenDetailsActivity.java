@@ -37,8 +37,8 @@ public class MazameenDetailsActivity extends AppCompatActivity {
         // The back button below is its only way out.
         setContentView(R.layout.activity_asmae_details);
 
-        title = (UrduTextView) findViewById(R.id.title);
-        description = (UrduTextView) findViewById(R.id.description);
+        title = findViewById(R.id.title);
+        description = findViewById(R.id.description);
 
         // The initialization callback does nothing. The ad load that follows does not wait for it.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
