@@ -21,10 +21,10 @@ public class MyFontButton extends AppCompatButton {
         }
         TypedArray attributeArray = context.obtainStyledAttributes(attrs,
                 R.styleable.MyFontButton);
-        String fontName = attributeArray.getString(0);
+        String fontName = attributeArray.getString(R.styleable.MyFontButton_fontName);
         // Recycle returns the TypedArray to the pool; it must not be read after this call.
         attributeArray.recycle();
-        Typeface myTypeface = Typeface.createFromAsset(context.getAssets(),"fonts/MONTSERRAT-REGULAR.TTF");;
+        Typeface myTypeface = Typeface.createFromAsset(context.getAssets(),"fonts/MONTSERRAT-REGULAR.TTF");
         setTypeface(myTypeface);
     }
 }

@@ -22,10 +22,10 @@ public class RegularTextView extends AppCompatTextView
             return;
         }
         TypedArray attributeArray = context.obtainStyledAttributes(attrs, R.styleable.RegularTextView);
-        String fontName = attributeArray.getString(0);
+        String fontName = attributeArray.getString(R.styleable.RegularTextView_fontName);
         // The array must be recycled before it is discarded; fontName is not used.
         attributeArray.recycle();
-        Typeface myTypeface = Typeface.createFromAsset(context.getAssets(),"fonts/MONTSERRAT-REGULAR.TTF");;
+        Typeface myTypeface = Typeface.createFromAsset(context.getAssets(),"fonts/MONTSERRAT-REGULAR.TTF");
         setTypeface(myTypeface);
     }
 }

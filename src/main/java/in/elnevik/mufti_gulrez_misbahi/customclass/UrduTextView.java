@@ -22,11 +22,11 @@ public class UrduTextView extends AppCompatTextView
             return;
         }
         TypedArray attributeArray = context.obtainStyledAttributes(attrs, R.styleable.RegularTextView);
-        String fontName = attributeArray.getString(0);
+        String fontName = attributeArray.getString(R.styleable.RegularTextView_fontName);
         attributeArray.recycle();
         // A new Typeface is created for every instance; a missing asset makes createFromAsset
         // throw at inflation.
-        Typeface myTypeface = Typeface.createFromAsset(context.getAssets(),"fonts/jameel_noori_nastaleeq_regular_1.ttf");;
+        Typeface myTypeface = Typeface.createFromAsset(context.getAssets(),"fonts/jameel_noori_nastaleeq_regular_1.ttf");
         setTypeface(myTypeface);
     }
 }
