@@ -42,8 +42,7 @@ public class BooksAdapter extends RecyclerView.Adapter<BooksAdapter.ViewHolder> 
                 .inflate(R.layout.books_index_row, parent, false);
         // A fresh holder is made per inflated row; RecyclerView reuses it for many positions, so
         // nothing position-specific may be kept here.
-        ViewHolder vh = new ViewHolder(itemLayoutView);
-        return vh;
+        return new ViewHolder(itemLayoutView);
     }
 
     @Override

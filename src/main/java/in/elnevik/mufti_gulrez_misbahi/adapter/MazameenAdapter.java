@@ -38,8 +38,7 @@ public class MazameenAdapter extends RecyclerView.Adapter<MazameenAdapter.ViewHo
 
         itemLayoutView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.urdu_index_row, parent, false);
-        ViewHolder vh = new ViewHolder(itemLayoutView);
-        return vh;
+        return new ViewHolder(itemLayoutView);
     }
 
     @Override

@@ -40,8 +40,7 @@ public class SewatAdapter extends RecyclerView.Adapter<SweatViewHolder> {
     @Override
     public SweatViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.sweat_recyclerviwe_row, viewGroup, false);
-        SweatViewHolder sweatViewHolder = new SweatViewHolder(view);
-        return sweatViewHolder;
+        return new SweatViewHolder(view);
 
 
     }
