@@ -18,7 +18,7 @@ import in.elnevik.mufti_gulrez_misbahi.R;
  */
 public class AboutUsActivity extends AppCompatActivity {
     LinearLayout back,menu;
-    TextView tvIntroTitle;
+    TextView tvIntro;
     private final String TAG = "AboutUsActivity";
 
     @Override
@@ -39,8 +39,7 @@ public class AboutUsActivity extends AppCompatActivity {
                finish();
             }
         });
-        // Despite its name, this view receives the full profile text, not only a title.
-        tvIntroTitle = findViewById(R.id.txtName);
+        tvIntro = findViewById(R.id.txtName);
 
         // The markup is kept as HTML rather than a plain string so that the <strong> runs and the
         // <p> breaks become styled spans and paragraph gaps. The literal "\n" separators are
@@ -117,7 +116,7 @@ public class AboutUsActivity extends AppCompatActivity {
         // The single-argument Html.fromHtml is deprecated from API 24 and behaves like the legacy
         // mode there. Switching to the two-argument form with a different flag changes how
         // paragraphs are spaced.
-        tvIntroTitle.setText(Html.fromHtml(htmlString));
+        tvIntro.setText(Html.fromHtml(htmlString));
 
         // The view id says "visitweb", but the click opens an in-app screen, not a browser.
         Button b=findViewById(R.id.visitweb);
